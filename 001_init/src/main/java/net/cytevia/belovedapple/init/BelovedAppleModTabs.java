@@ -4,6 +4,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,4 +19,23 @@ public class BelovedAppleModTabs {
 				// The cooked apple is the only entry this tab lists.
 				tabData.m_246326_(BelovedAppleModItems.COOKED_APPLE.get());
 			}).m_257652_());
+	/**
+	 * Stays null until load() runs, so read it only after that.
+	 */
+	public static CreativeModeTab TAB_BELOVED_APPLE;
+
+	public static void load() {
+		TAB_BELOVED_APPLE = new CreativeModeTab("tabbeloved_apple") {
+			@Override
+			public ItemStack m_6976_() {
+				// Each call builds a new cooked apple stack.
+				return new ItemStack((ItemLike) BelovedAppleModItems.COOKED_APPLE.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
 }
