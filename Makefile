@@ -1,7 +1,7 @@
 RUN = java -cp out net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext net.cytevia.belovedapple.BelovedAppleMod
 
 all:
-	javac -d out $$(find 001_init/src stubs -name '*.java')
+	javac -d out $$(find src stubs -name '*.java')
 
 run: all
 	$(RUN)
