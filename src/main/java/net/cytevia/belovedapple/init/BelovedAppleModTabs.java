@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -29,7 +28,7 @@ public class BelovedAppleModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Each call builds a new cooked apple stack.
-				return new ItemStack((ItemLike) BelovedAppleModItems.COOKED_APPLE.get());
+				return new ItemStack(BelovedAppleModItems.COOKED_APPLE.get());
 			}
 
 			@Override
